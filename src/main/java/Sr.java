@@ -65,8 +65,8 @@ public static PesCeniciZuby pesCeniciZuby;
 public static Ladik ladik;
 public static SivyCtverak sivyCtverak;
 
-// zvuky se zatim neprehravaji
 public static void zvuk(String soubor) {
+	MySound.play(soubor);
 }
 
 /**
