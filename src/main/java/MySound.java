@@ -30,7 +30,7 @@ public class MySound
       
       MySound mysound = new MySound(soundfile);
       mysound.play();
-      try { while (mysound.isRunning()) Thread.sleep(500); } 
+      try { do Thread.sleep(500); while (mysound.isRunning()); } 
       catch (Exception e) {}
       mysound.close();        
       
