@@ -354,10 +354,17 @@ implements Serializable {
                 fIn = new FileInputStream(Zakladna.saveFileName);
                 in = new ObjectInputStream(fIn);
 
-                Zakladna.inventar = (DannyList)in.readObject();
-                Zakladna.povoleneMistnosti = (DannyList)in.readObject();
-                Zakladna.string2predmet= (HashMap)in.readObject();
-                Zakladna.string2vmistnosti= (HashMap)in.readObject();
+                DannyList inventar = (DannyList)in.readObject();
+                DannyList povoleneMistnosti = (DannyList)in.readObject();
+                HashMap string2predmet = (HashMap)in.readObject();
+                HashMap string2vmistnosti = (HashMap)in.readObject();
+                String nazevNahranecMistnosti = (String)in.readObject();
+
+                // The state is replaced only once the whole file has been read.
+                Zakladna.inventar = inventar;
+                Zakladna.povoleneMistnosti = povoleneMistnosti;
+                Zakladna.string2predmet = string2predmet;
+                Zakladna.string2vmistnosti = string2vmistnosti;
 
                 for (java.util.Iterator m = Zakladna.string2mistnost.values().iterator(); m.hasNext();) {
                     Mistnost mistnost = (Mistnost)m.next();
@@ -365,8 +372,6 @@ implements Serializable {
                     // the key.
                     mistnost.setPredmety((DannyList)Zakladna.string2vmistnosti.get(mistnost.getNazev()));
                 }
-
-                String nazevNahranecMistnosti = (String)in.readObject();
 
                 // Moves the player to the saved room before all rooms are refreshed.
                 Zakladna.jdi.akce(nazevNahranecMistnosti);
@@ -385,8 +390,12 @@ implements Serializable {
 
                 ex.printStackTrace();
             } catch (ClassNotFoundException ex) {
+                Zakladna.legenda.ukaz("Nepodarilo se nahrat hru.\n"+
+                        "Soubor "+Zakladna.saveFileName+" je z jine verze hry.");
                 success = false;
                 ex.printStackTrace();
+            } finally {
+                if (fIn != null) try { fIn.close(); } catch (IOException ex) { }
             }
 
             if (success)
@@ -429,11 +438,13 @@ implements Serializable {
 
                 out.close();
 
+                Zakladna.zprava.ukaz("Hra ulozena.");
             } catch (IOException ex) {
+                Zakladna.legenda.ukaz("Nepodarilo se ulozit hru do souboru "+Zakladna.saveFileName+".");
                 ex.printStackTrace();
+            } finally {
+                if (fOut != null) try { fOut.close(); } catch (IOException ex) { }
             }
-
-            Zakladna.zprava.ukaz("Hra ulozena.");
         }
     }
 

@@ -139,6 +139,11 @@ public class HraTest {
 		Zakladna.saveFileName = new File(slozka.getRoot(), "zadna.sav").getPath();
 		Hra.klikni("nahraj");
 		assertTrue(Hra.legenda().startsWith("Nepodarilo se nahrat hru"));
+
+		Zakladna.saveFileName = slozka.getRoot().getPath();
+		Hra.klikni("uloz");
+		assertTrue(Hra.legenda().startsWith("Nepodarilo se ulozit hru"));
+		assertNotEquals("Hra ulozena.", Hra.zprava());
 	}
 
 	@Test
