@@ -38,15 +38,14 @@ public class MySound
     }
   MySound(String soundfile)
     {
-    try {              
-      // The file is looked up as a classpath resource relative to the Sr class.
-      AudioInputStream ais=AudioSystem.getAudioInputStream(Sr.class.getResource(soundfile));
+    // The file is looked up as a classpath resource relative to the Sr class.
+    try (AudioInputStream ais=AudioSystem.getAudioInputStream(Sr.class.getResource(soundfile))) {
       AudioFormat af = ais.getFormat();
       c=(Clip)AudioSystem.getLine(new DataLine.Info(Clip.class,af));
       c.open(ais);
       }
-    catch (LineUnavailableException e) { }
-    catch (UnsupportedAudioFileException e) { }          
-    catch (IOException e) { }
+    catch (LineUnavailableException e) { throw new IllegalStateException(e); }
+    catch (UnsupportedAudioFileException e) { throw new IllegalStateException(e); }
+    catch (IOException e) { throw new IllegalStateException(e); }
     }
   }
