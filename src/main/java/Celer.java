@@ -16,7 +16,7 @@ public class Celer extends Predmet {
   }
   public void defaultO(int pocet) {
     // A pocet of 3 selects the plural wording; every other count gets the singular message.
-    if (pocet == 3) Sr.z("ERROR: Dane osoby nejsou celer-kompatibilni.");
+    if (pocet == Osoba.MNOZNE) Sr.z("ERROR: Dane osoby nejsou celer-kompatibilni.");
     else Sr.z("ERROR: Dana osoba neni celer-kompatibilni.");
   }
   /**

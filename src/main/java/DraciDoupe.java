@@ -19,8 +19,8 @@ public class DraciDoupe extends Predmet {
    */
   public void defaultO(int pocet) {
     String zajmeno = "nim";
-    if (pocet == 3) zajmeno = "nimi";
-    else if (pocet == 2) zajmeno = "ni";
+    if (pocet == Osoba.MNOZNE) zajmeno = "nimi";
+    else if (pocet == Osoba.ZENA) zajmeno = "ni";
     Sr.z("Chtel by sis s "+zajmeno+" zahrat, ale nemas tolik casu...");
   }
 

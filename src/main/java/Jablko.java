@@ -12,7 +12,7 @@ public class Jablko extends Predmet {
    */
   public void defaultO (int typ) {
     // typ 3 = skupina osob
-    if (typ == 3) Sr.z ("'Jablko? Nechceme, co kdyz je otravene?'");
+    if (typ == Osoba.MNOZNE) Sr.z ("'Jablko? Nechceme, co kdyz je otravene?'");
     else          Sr.z ("'Jablko? Nechci, co kdyz je otravene?'");
   }
 

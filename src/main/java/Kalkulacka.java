@@ -17,7 +17,7 @@ public class Kalkulacka extends Predmet {
    */
   public void defaultO (int typ) {
     String ti = "ti";
-    if (typ == 3) ti = "vam";
+    if (typ == Osoba.MNOZNE) ti = "vam";
     Sr.z ("'Ja "+ti+" to spocitam!' vyhrkl jsi. Ale nikdo se nesmeje: je to trapne.");
   }
 

@@ -13,7 +13,7 @@ public class Kartinkari extends Osoba {
     super (jmeno);
     // typ 3 is the value that the defaultO methods in Jablko, Kalkulacka and Koberec treat as a
     // group.
-    typ = 3;
+    typ = MNOZNE;
     konverzaceKartinkari = new KonverzaceKartinkari();
   }
 

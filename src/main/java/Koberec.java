@@ -16,7 +16,7 @@ public class Koberec extends Predmet {
    * typ 3 selects the plural verb; every other value gets the singular.
    */
   public void defaultO (int typ) {
-    if (typ == 3) Sr.z ("Nechteji byt na koberecku.");
+    if (typ == Osoba.MNOZNE) Sr.z ("Nechteji byt na koberecku.");
     else          Sr.z ("Nechce byt na koberecku.");
   }
 

@@ -24,8 +24,8 @@ public class Krumpac extends Predmet {
     // Zajmeno podle rodu: 2 -> "na ni", 3 -> "na ne", jinak "na nej".
     public void defaultO(int link) {
         String napis = "nej";
-        if (link==2) napis = "ni";
-        else if (link==3) napis = "ne";
+        if (link==Osoba.ZENA) napis = "ni";
+        else if (link==Osoba.MNOZNE) napis = "ne";
         Sr.z("Nechces na " + napis + " pouzivat hrube nasili.");
     }
     public boolean samostatny() { return false; }

@@ -9,7 +9,7 @@ public class LaraCroft extends Osoba {
 
     public LaraCroft(String n) { 
         super(n); 
-        typ=2;
+        typ=ZENA;
     }
     
     public void zan() { // Zaneprazdnena

@@ -4,7 +4,7 @@ public class Lide extends Osoba {
 
     public Lide(String n) { 
         super(n); 
-        typ=3;
+        typ=MNOZNE;
     }
     
     public void prozkoumej() {

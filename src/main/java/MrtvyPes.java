@@ -44,9 +44,9 @@ public class MrtvyPes extends Predmet {
      */
     public void defaultO(int zdruzeni) {
         switch(zdruzeni) {
-            case 1: Sr.z("Mrtvy pes? Co bych s nim delal?"); break;
-            case 2: Sr.z("Mrtvy pes? Co bych s nim delala?"); break;
-            case 3: Sr.z("Mrtvy pes? Toho nechceme!"); break;
+            case Osoba.MUZ: Sr.z("Mrtvy pes? Co bych s nim delal?"); break;
+            case Osoba.ZENA: Sr.z("Mrtvy pes? Co bych s nim delala?"); break;
+            case Osoba.MNOZNE: Sr.z("Mrtvy pes? Toho nechceme!"); break;
         }
     }
 

@@ -15,7 +15,7 @@ public class NakladanaOkurka extends Predmet {
      * Only group 3 (MNOZNE) gets the plural "Nemaji"; every other value gets the singular reply.
      */
     public void defaultO(int zdruzeni) {
-        if(zdruzeni == 3)
+        if(zdruzeni == Osoba.MNOZNE)
             Sr.z("Nemaji zajem o nakladacku.");
         else
             Sr.z("Nema zajem o nakladacku.");

@@ -54,8 +54,8 @@ public class Opice extends Predmet {
 		// "nem" covers group 1 and any unknown value; 2 gives "ni" and 3 gives "nich".
 		String nich;
 		nich="nem";
-		if(zdruzeni==2) nich="ni";
-		if(zdruzeni==3) nich="nich";
+		if(zdruzeni==Osoba.ZENA) nich="ni";
+		if(zdruzeni==Osoba.MNOZNE) nich="nich";
 		Sr.z("Opicka se po "+nich+" zacala opicit. Velmi humorne.");
 	}
 	public void defaultP() {

@@ -45,7 +45,7 @@ public class PotrebnyPredmet extends Predmet
 	public void defaultO(int i)
 	{
 		// i == 3 selects the plural wording; SmazkaTriparHulic sets its typ to 3.
-		if (i==3)
+		if (i==Osoba.MNOZNE)
 			Sr.z("Tyto osoby tento potrebny predmet nepotrebuji.");
 		else
 			Sr.z("Tato osoba tento potrebny predmet nepotrebuje.");

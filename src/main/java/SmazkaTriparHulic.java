@@ -8,7 +8,7 @@ public class SmazkaTriparHulic extends Osoba
 		super(s);
 		konverzaceSmazkaTriparHulic = new KonverzaceSmazkaTriparHulic();
 		// typ 3 marks this as a group. PotrebnyPredmet.defaultO uses 3 to pick its plural wording.
-		typ = 3;
+		typ = MNOZNE;
 	}
 
 	public void prozkoumej()

@@ -9,8 +9,8 @@ public boolean vezmi(){return super._vezmi("Vzal sis V1agru!Tedy ne spolkl, ale 
  */
 public void defaultO(int vlastnik){
 	switch (vlastnik){
-		case 1:Sr.z("Nezda se, ze by to potreboval.");break;
-		case 2:Sr.z("Ehm - pokud vim, jde o pilulky pro MUZE.");break;
+		case Osoba.MUZ:Sr.z("Nezda se, ze by to potreboval.");break;
+		case Osoba.ZENA:Sr.z("Ehm - pokud vim, jde o pilulky pro MUZE.");break;
 		default: Sr.z("To nejde.");
 	}
 }

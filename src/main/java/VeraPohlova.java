@@ -2,7 +2,7 @@ public class VeraPohlova extends Osoba{
         private KonverzaceVeraPohlova konverzaceVeraPohlova;
         public boolean mrtva = false;
 
-        public VeraPohlova(String n) {super(n);typ=2;konverzaceVeraPohlova=new KonverzaceVeraPohlova();}
+        public VeraPohlova(String n) {super(n);typ=ZENA;konverzaceVeraPohlova=new KonverzaceVeraPohlova();}
 
         public void prozkoumej(){
                 Sr.z("Internetova celebrita zakazujici pocitace a internet.");

@@ -1,7 +1,7 @@
 public class Vysivacky extends Osoba{
         public KonverzaceVysivacky konverzaceVysivacky;
 
-        public Vysivacky(String n) {super(n);konverzaceVysivacky=new KonverzaceVysivacky();typ=3;}
+        public Vysivacky(String n) {super(n);konverzaceVysivacky=new KonverzaceVysivacky();typ=MNOZNE;}
 
         public void prozkoumej(){
                Sr.z("Pekny holky :)");
