@@ -24,11 +24,11 @@ class KonverzaceIvo extends Vyber {
       // the types differ.
       Kartinkari kartinkari = (Kartinkari) Zakladna.string2predmet.get ("kartinkari");
       Vysivacky vysivacky = (Vysivacky) Zakladna.string2predmet.get ("vysivacky");
-      OZF lozf = (OZF) Zakladna.string2predmet.get ("OZF team");
+      OZF ozf = (OZF) Zakladna.string2predmet.get ("OZF team");
       String s = "Jak se dostanu ke Zdroji?";
       kartinkari.konverzaceKartinkari.polozky.add (s);
       vysivacky.konverzaceVysivacky.polozky.add (s);
-      lozf.konverzaceOZF.polozky.add (s);
+      ozf.konverzaceOZF.polozky.add (s);
       reklMuOZdroji = true;
     }
   }

@@ -18,13 +18,13 @@ class KonverzaceKartinkari extends Vyber {
      * the start of an item added in the constructor, so rewording an item's opening silently drops
      * its reply.
      */
-    public void akce(String kostka) {
-        if (kostka.startsWith("Mam vyborny")) Sr.l("Ty kluku usata, to je ale svanda. Se tady normalne mlatime do kolen\n - jak to jen delas?\n\n(cti: hh, vtipny pyco. Smaz se a chcipni.)");
-        else if (kostka.startsWith("Ahoj, jsem")) Sr.l("Vetsinou pomaha smazat adresar System32 nebo zformatovat disk C:.\nPak se ti objevi ikonka s napisem ID10T a na tu dvojite kliknes.");
-        else if (kostka.startsWith("Jak se dostanu")) Sr.z("Zdroje na kartinki se valeji vsude po netu. UTFG.");
-        else if (kostka.startsWith("Kluci")) Sr.l("Tak se podivej, chlapce:\nChapeme, ze je celkem mozne, ze tuto hru hraje nekdo z lidi\nsdruzenych okolo serveru kartinki.cz, ale nemuzeme to vedet jiste:\nVe hre proste hrajes roli bezneho, generickeho uzivatele\nOkouna, bez ohledu na to, jestli nekdo takovy vubec existuje...");
-        else if (kostka.startsWith("To vase")) Sr.z("Nejsi nahodou ta pyca, na kterou to tema bylo?");
-        else if (kostka.startsWith("Mate na krku")) Sr.z("Grrr... mas na krku stale svoji hlavu? Nase gilotina otali...");
-        else if (kostka.startsWith("Slysel")) Sr.l("Za toto prohlaseni jsme celili zalobe od hnuti Rovnost sanci,\ntakze nase nynejsi oficialni prohlaseni zni:\nKazda spravna kartinka obsahuje Padme, vaginu nebo Evu Braunovou.");
+    public void akce(String volba) {
+        if (volba.startsWith("Mam vyborny")) Sr.l("Ty kluku usata, to je ale svanda. Se tady normalne mlatime do kolen\n - jak to jen delas?\n\n(cti: hh, vtipny pyco. Smaz se a chcipni.)");
+        else if (volba.startsWith("Ahoj, jsem")) Sr.l("Vetsinou pomaha smazat adresar System32 nebo zformatovat disk C:.\nPak se ti objevi ikonka s napisem ID10T a na tu dvojite kliknes.");
+        else if (volba.startsWith("Jak se dostanu")) Sr.z("Zdroje na kartinki se valeji vsude po netu. UTFG.");
+        else if (volba.startsWith("Kluci")) Sr.l("Tak se podivej, chlapce:\nChapeme, ze je celkem mozne, ze tuto hru hraje nekdo z lidi\nsdruzenych okolo serveru kartinki.cz, ale nemuzeme to vedet jiste:\nVe hre proste hrajes roli bezneho, generickeho uzivatele\nOkouna, bez ohledu na to, jestli nekdo takovy vubec existuje...");
+        else if (volba.startsWith("To vase")) Sr.z("Nejsi nahodou ta pyca, na kterou to tema bylo?");
+        else if (volba.startsWith("Mate na krku")) Sr.z("Grrr... mas na krku stale svoji hlavu? Nase gilotina otali...");
+        else if (volba.startsWith("Slysel")) Sr.l("Za toto prohlaseni jsme celili zalobe od hnuti Rovnost sanci,\ntakze nase nynejsi oficialni prohlaseni zni:\nKazda spravna kartinka obsahuje Padme, vaginu nebo Evu Braunovou.");
        } 
 }

@@ -11,17 +11,17 @@ class KonverzaceLadik extends Vyber {
         zkonstruuj(450);
     }
     
-    public void akce(String kostka) {
-        if (kostka.startsWith("Ladiku")) Sr.z("Dedecka nezavolam: zkousel by na me zase nejake sve zertiky.");
+    public void akce(String volba) {
+        if (volba.startsWith("Ladiku")) Sr.z("Dedecka nezavolam: zkousel by na me zase nejake sve zertiky.");
         else
-        if (kostka.startsWith("Nezpusobuji")) Sr.l("Ano: krizi identity.\n Obcas mam pocit, ze nejsem Ladik-skolak\n ze zacatku dvacateho stoleti z Makotras,\n ale uplne jiny Ladik: vyvojar telekomunikaci z Prahy ve 21.stoleti.\n(hubert42).");
+        if (volba.startsWith("Nezpusobuji")) Sr.l("Ano: krizi identity.\n Obcas mam pocit, ze nejsem Ladik-skolak\n ze zacatku dvacateho stoleti z Makotras,\n ale uplne jiny Ladik: vyvojar telekomunikaci z Prahy ve 21.stoleti.\n(hubert42).");
         // This starts a second if-chain, not an else branch. No prefix in the first chain begins
         // the same way, so at most one reply still prints per call.
-        if (kostka.startsWith("Opravdu")) Sr.z("Nenalehejte na me, nemam chut na dalsi dil Kaji Marika.");
+        if (volba.startsWith("Opravdu")) Sr.z("Nenalehejte na me, nemam chut na dalsi dil Kaji Marika.");
         else
-        if (kostka.startsWith("Pomuzes")) Sr.z("Ten priklad napsal dedecek, vite? Ani jednomu z nas deti se nepodarilo jej vyresit!");
+        if (volba.startsWith("Pomuzes")) Sr.z("Ten priklad napsal dedecek, vite? Ani jednomu z nas deti se nepodarilo jej vyresit!");
         else
-        if (kostka.startsWith("Prijela")) {
+        if (volba.startsWith("Prijela")) {
             // The cast assumes the registry holds a SivyCtverak under this exact key. A different
             // type throws here, before any text is shown or any list changes.
             SivyCtverak ctverak = (SivyCtverak) Zakladna.string2predmet.get("sivy ctverak");

@@ -10,14 +10,14 @@ class KonverzaceLaraCroft extends Vyber {
         zkonstruuj(400);
     }
     
-    public void akce(String kostka) {
-        if (kostka.startsWith("Neznas nahodou")) Sr.z("Pche - my akcni se s adventurakama nebavime!");
+    public void akce(String volba) {
+        if (volba.startsWith("Neznas nahodou")) Sr.z("Pche - my akcni se s adventurakama nebavime!");
         else
-        if (kostka.startsWith("Ahoj Tomb")) Sr.z("My se nemame dohromady, ja se mam zvlast, ty se mas zvlast - kapisto?");
+        if (volba.startsWith("Ahoj Tomb")) Sr.z("My se nemame dohromady, ja se mam zvlast, ty se mas zvlast - kapisto?");
         else
-        if (kostka.startsWith("Jak jdou")) Sr.z("No znas to - skakani, uhybani, strileni: bezna archeologicka prace.");
+        if (volba.startsWith("Jak jdou")) Sr.z("No znas to - skakani, uhybani, strileni: bezna archeologicka prace.");
         else
-        if (kostka.startsWith("Je Duke")) {
+        if (volba.startsWith("Je Duke")) {
             // Both casts assume the registry holds these types under these exact keys.
             DukeNukem nukem = (DukeNukem) Zakladna.string2predmet.get("Duke Nukem");
             LaraCroft croft = (LaraCroft) Zakladna.string2predmet.get("Lara Croft");

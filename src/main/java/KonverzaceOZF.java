@@ -18,12 +18,12 @@ class KonverzaceOZF extends Vyber {
         zkonstruuj(400);
     }
     
-    public void akce(String kostka) {
-        if (kostka.startsWith("Ahoj, reknete")) Sr.z("Neco legracniho.");
+    public void akce(String volba) {
+        if (volba.startsWith("Ahoj, reknete")) Sr.z("Neco legracniho.");
         else
-        if (kostka.startsWith("Pomuzete mi")) Sr.z("Nebude lepsi pockat, az zase prijde?");
+        if (volba.startsWith("Pomuzete mi")) Sr.z("Nebude lepsi pockat, az zase prijde?");
         else
-        if (kostka.startsWith("Jak se dostanu")) {
+        if (volba.startsWith("Jak se dostanu")) {
             if (!uzSePtal) {
                 Sr.l("Malokdo to vi, ale zakladni podstatou vesmiru je neftipnost.\nProto se dvere ke Zdroji nachazeji v dimenzi neftipnych ftipu.\nNa tu mame odkaz proto -cary mary fuck- se tam odted muzes dostat.\ndvere jsou zamcene a strezene, ale s tim si jiste nejak poradis, wtz.");
                 // uzSePtal lets this reply add the room to povoleneMistnosti only once.
@@ -35,9 +35,9 @@ class KonverzaceOZF extends Vyber {
         }
         
         else
-        if (kostka.startsWith("Proc se tato")) Sr.l("Looool, metahumot. Ve hre se postavy bavi o 'teto hre',\nve filmu o 'tomto filmu' - to je tak stolete stoleti, ze je to\nsnad zakazano Zenevskou konvenci.\nMimochodem tato hra je podobnych vtipu plna, wtz.");
+        if (volba.startsWith("Proc se tato")) Sr.l("Looool, metahumot. Ve hre se postavy bavi o 'teto hre',\nve filmu o 'tomto filmu' - to je tak stolete stoleti, ze je to\nsnad zakazano Zenevskou konvenci.\nMimochodem tato hra je podobnych vtipu plna, wtz.");
         else
-        if (kostka.startsWith("Date mi")) { 
+        if (volba.startsWith("Date mi")) { 
             // pp limits this conversation to giving one 'potrebny predmet'. A second request
             // prints the refusal instead.
             if (!pp) {Sr.z("Tady ho mas, wtz. Dali bychom ti i podmet a prisudek, ale ty uz dosly."); 

@@ -17,14 +17,14 @@ class KonverzaceRadim extends Vyber {
      * Prefixes are matched in order and the first hit wins. Each must match the opening words of
      * an added option.
      */
-    public void akce(String kostka) {
-        if (kostka.startsWith("Prave")) Sr.z("Nevkladejte nesmyslne prispevky do textu teto adventury!");
+    public void akce(String volba) {
+        if (volba.startsWith("Prave")) Sr.z("Nevkladejte nesmyslne prispevky do textu teto adventury!");
         else
-        if (kostka.startsWith("Ta konverzace")) Sr.z("Fotil jsem. Zmlatili me.");
+        if (volba.startsWith("Ta konverzace")) Sr.z("Fotil jsem. Zmlatili me.");
         else
-        if (kostka.startsWith("Myslite, ze")) Sr.z("To tezko - muj kubansky spolupracovnik But Rodriguez by me o tom urcite informoval.");
+        if (volba.startsWith("Myslite, ze")) Sr.z("To tezko - muj kubansky spolupracovnik But Rodriguez by me o tom urcite informoval.");
         else
-        if (kostka.startsWith("Vsiml jsem")) {
+        if (volba.startsWith("Vsiml jsem")) {
             // The story text prints on every ask, but pridaniM adds 'Okoun-Docasne' to
             // povoleneMistnosti only the first time.
             Sr.l("'Ano, to oni delaji. Dokonce i ted, co spolu mluvime, me jiste pomlouvaji\nv mem takzvanem \"fanklubu\"', odpovedel Radim.\nZacal ses divit:'Ale vzdyt ten je na Okounu!\nA Okounu odesel nejaky kus hardware!'\nRadim na to odvetil: 'To mate sice pravdu, ale lide z Okouna jsou ted v klubu\nOkoun - Docasne na Lopuchu...'\n\n(udelal sis mentalni poznamku, ze se tam podivas)");
@@ -32,6 +32,6 @@ class KonverzaceRadim extends Vyber {
             pridaniM = true;
         }
         else
-        if (kostka.startsWith("Hned")) Sr.z("Komerce se vkrada i do reklamy.");
+        if (volba.startsWith("Hned")) Sr.z("Komerce se vkrada i do reklamy.");
     }
 }

@@ -12,14 +12,14 @@ class KonverzaceSivyCtverak extends Vyber {
         zkonstruuj(400);
     }
     
-    public void akce(String kostka) {
+    public void akce(String volba) {
         // The lookup runs before any branch, so every reply needs the registry to hold a
         // SivyCtverak under this key. A missing entry fails only in the 'Videl' branch, where a
         // field is read.
         SivyCtverak ctverak = (SivyCtverak) Zakladna.string2predmet.get("sivy ctverak");
-        if (kostka.startsWith("Proc je")) Sr.z("To aby se hadanka tak snadno neuhodla.");
+        if (volba.startsWith("Proc je")) Sr.z("To aby se hadanka tak snadno neuhodla.");
         else
-        if (kostka.startsWith("Videl")) { 
+        if (volba.startsWith("Videl")) { 
             // dostalR picks the reply: before it is set he asks for help, and afterwards he
             // boasts.
             if (!ctverak.dostalR) Sr.z("Vim to, sam je tam pisu, ale moje stare ruce u klavesnice mrznou... Nemohl bys mi s tim nejak pomoct?");
@@ -27,14 +27,14 @@ class KonverzaceSivyCtverak extends Vyber {
              Sr.z("Ted, kdyz mam ruce v teple, vyprodukuji jich mnohem vic! Hahaha.");
         }
         else
-        if (kostka.startsWith("Proc nenechate")) {
+        if (volba.startsWith("Proc nenechate")) {
             Sr.z("Vzdyt ted zrovna na pokoji je - podivej se do domku: v detskem pokoji jest rozsviceno.");
         }
         else
-        if (kostka.startsWith("Poradil byste mi")) {
+        if (volba.startsWith("Poradil byste mi")) {
             Sr.l("'Nejdrive si stahni navod na Monkey Island'\n'Ano, dedecku'\n'Pak musis nainstalovat nejnovejsi verzi Javy'\n'Dobre, sivy kmete.'\n'Pak jeste dohraj Utek 1 i Utek 2 od autora teto hry'\n'A co dal?'\n'Pak napis IDDQD... a pak to poznas.'\n'Co poznam?'\n'Ze si z tebe tropim sasky.'\n'Ach tak.'");
         }
         else
-        if (kostka.startsWith("Nechcete")) Sr.z("'Takovou hromadu bych vskutku nerad videl,' povzdechl si starik.");
+        if (volba.startsWith("Nechcete")) Sr.z("'Takovou hromadu bych vskutku nerad videl,' povzdechl si starik.");
        } 
 }

@@ -25,21 +25,21 @@ public void tz() {
         tzbool=true; }
 }
     
-public void akce(String kostka) {
-if (kostka.startsWith("Co delate")) { Sr.z("Chci neftipne ftipy zakazat. Kazdeho jenom otravuji.");
+public void akce(String volba) {
+if (volba.startsWith("Co delate")) { Sr.z("Chci neftipne ftipy zakazat. Kazdeho jenom otravuji.");
         tz(); }
         else
-        if (kostka.startsWith("Proc me")) { Sr.z("Ja bych vsechny tyhle Zdroje a Matrixy zakazala.");
+        if (volba.startsWith("Proc me")) { Sr.z("Ja bych vsechny tyhle Zdroje a Matrixy zakazala.");
         tz(); }
         else
-        if (kostka.startsWith("Okounu")) { Sr.z("Ja bych vsechny tyhle Okouny a Usouny zakazala.");
+        if (volba.startsWith("Okounu")) { Sr.z("Ja bych vsechny tyhle Okouny a Usouny zakazala.");
         tz(); }
         else
-        if (kostka.startsWith("Uhni")) Sr.z("Jak se opovazujes takhle se mnou mluvit, mladezniku?!");
+        if (volba.startsWith("Uhni")) Sr.z("Jak se opovazujes takhle se mnou mluvit, mladezniku?!");
         else
-        if (kostka.startsWith("TEBE")) { Sr.z("Ja bych tohle zakazani sebe zakazala. Jen me to otravuje.");
+        if (volba.startsWith("TEBE")) { Sr.z("Ja bych tohle zakazani sebe zakazala. Jen me to otravuje.");
         }
         else
-        if (kostka.startsWith("Pozor")) { Sr.z("Ja bych vsechny tyhle Monkey Islandy a Guybrushe Threepwoody zakazala.");
+        if (volba.startsWith("Pozor")) { Sr.z("Ja bych vsechny tyhle Monkey Islandy a Guybrushe Threepwoody zakazala.");
         tz(); }
     } }

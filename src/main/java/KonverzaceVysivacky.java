@@ -15,14 +15,14 @@ class KonverzaceVysivacky extends Vyber {
     /**
      * Replies are keyed by each option's opening words.
      */
-    public void akce(String kostka) {
-        if (kostka.startsWith("Ahoj,")) Sr.z("Ahojky, celkem dobre. Ale az pojede Okoun bude to lepsi :)");
+    public void akce(String volba) {
+        if (volba.startsWith("Ahoj,")) Sr.z("Ahojky, celkem dobre. Ale az pojede Okoun bude to lepsi :)");
         else
-        if (kostka.startsWith("Koukam,")) Sr.z("To mame, ale jestli bys chtel udelat nejakou vysivku, rady ti pomuzeme.");
+        if (volba.startsWith("Koukam,")) Sr.z("To mame, ale jestli bys chtel udelat nejakou vysivku, rady ti pomuzeme.");
         else
-        if (kostka.startsWith("Jak se dostanu")) Sr.z("Bohuzel nevime, tomuhle my moc nerozumime." );
+        if (volba.startsWith("Jak se dostanu")) Sr.z("Bohuzel nevime, tomuhle my moc nerozumime." );
         else
-        if (kostka.startsWith("Muzete")) { 
+        if (volba.startsWith("Muzete")) { 
          // kob makes the carpet a one-time gift: only the first ask adds 'koberec' to
          // Sr.okounDocasne, and later asks get a refusal.
          if (!kob) { 

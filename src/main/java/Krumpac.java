@@ -22,11 +22,11 @@ public class Krumpac extends Predmet {
     }
 
     // Zajmeno podle rodu: 2 -> "na ni", 3 -> "na ne", jinak "na nej".
-    public void defaultO(int link) {
-        String napis = "nej";
-        if (link==Osoba.ZENA) napis = "ni";
-        else if (link==Osoba.MNOZNE) napis = "ne";
-        Sr.z("Nechces na " + napis + " pouzivat hrube nasili.");
+    public void defaultO(int zdruzeni) {
+        String zajmeno = "nej";
+        if (zdruzeni==Osoba.ZENA) zajmeno = "ni";
+        else if (zdruzeni==Osoba.MNOZNE) zajmeno = "ne";
+        Sr.z("Nechces na " + zajmeno + " pouzivat hrube nasili.");
     }
     public boolean samostatny() { return false; }
 }

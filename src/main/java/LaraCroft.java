@@ -31,16 +31,16 @@ public class LaraCroft extends Osoba {
     /**
      * Jehla and Brokovnice get their own refusals. Any other item falls through to Osoba.pouzij.
      */
-    public void pouzij(Predmet irrelevant) {
-        if (irrelevant instanceof Jehla) {
+    public void pouzij(Predmet predmet) {
+        if (predmet instanceof Jehla) {
             Sr.z("Na pichani nemas cas.");
         }
         else
-        if (irrelevant instanceof Brokovnice) {
+        if (predmet instanceof Brokovnice) {
             Sr.z("Nic zleho ti prece neudelala.");
         }
         else     
-        super.pouzij(irrelevant);
+        super.pouzij(predmet);
     }
     public boolean samostatny() { return true; }
 

@@ -20,8 +20,8 @@ public class Lide extends Osoba {
         Sr.z("Nevim, co bys s nimi delal...");
         return false;
     }
-    public void pouzij(Predmet irrelevant) {
-        if (irrelevant instanceof Cenik) {
+    public void pouzij(Predmet predmet) {
+        if (predmet instanceof Cenik) {
             Sr.l("Cenik prilakal pozornost skupiny pocitacovych hracu.\nDiky nabizenym casopisum a hram zacali o gameskach snit\na ty vidis, ze prostor snu obsahuje i svet pocitacovych her,\no nichz sni ti, kteri je hraji nebo hrali. Rekl sis, ze se tam mrknes.");
             // The text prints each time a Cenik is used, but cenikByl adds 'Gamesky' to
             // povoleneMistnosti only once.
@@ -29,7 +29,7 @@ public class Lide extends Osoba {
                 cenikByl=true; }
         }
         
-        else super.pouzij(irrelevant);
+        else super.pouzij(predmet);
     }
     public boolean samostatny() { return true; }
 

@@ -358,7 +358,7 @@ implements Serializable {
                 DannyList povoleneMistnosti = (DannyList)in.readObject();
                 HashMap string2predmet = (HashMap)in.readObject();
                 HashMap string2vmistnosti = (HashMap)in.readObject();
-                String nazevNahranecMistnosti = (String)in.readObject();
+                String nazevNahraneMistnosti = (String)in.readObject();
 
                 // The state is replaced only once the whole file has been read.
                 Zakladna.inventar = inventar;
@@ -374,7 +374,7 @@ implements Serializable {
                 }
 
                 // Moves the player to the saved room before all rooms are refreshed.
-                Zakladna.jdi.akce(nazevNahranecMistnosti);
+                Zakladna.jdi.akce(nazevNahraneMistnosti);
 
                 in.close();
 
