@@ -46,7 +46,7 @@ public class DannyList implements ListSelectionListener, Serializable {
     public void debugVypis() {
 	Object[] polozky = listModel.toArray();
 	for (int i = 0; i < polozky.length; i++) 
-	    System.out.println((String)polozky[i]); 
+	    System.out.println(polozky[i]); 
     }
 
     /*

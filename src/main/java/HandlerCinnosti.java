@@ -33,8 +33,7 @@ public class HandlerCinnosti implements Serializable {
 		if (predmet.samostatny()) {
 		    predmet.pouzij();
 		} else {
-		    String text = Zakladna.cinnost.getText()+": ";
-		    Zakladna.cinnost.setText(text+predmet.getNazev()+" na");
+		    Zakladna.cinnost.setText(cinnost+": "+predmet.getNazev()+" na");
 		    Zakladna.predmetKPouziti = predmet;
 		}
 	    } else { //na druhy vybrany predmet se pouzije ten drive vybrany

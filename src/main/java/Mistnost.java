@@ -131,7 +131,7 @@ implements Serializable {
         predmety.removeAll();
         Object prvky[] = d.getItems();
         for (int i=0; i<prvky.length; i++)
-            (predmety).add((String)prvky[i]);
+            predmety.add((String)prvky[i]);
     }
 
 	/** Zepta se uzivatele, zda opravdu chce ukoncit hru. Pokud ano, ukonci
@@ -381,8 +381,8 @@ implements Serializable {
                 Zakladna.aktualizujMistnosti();
 
             } catch (IOException ex) {
-                Zakladna.legenda.ukaz(""+"Nepodarilo se nahrat hru.\n"+
-                        ""+"Soubor "+Zakladna.saveFileName+" patrne neexistuje,\n"
+                Zakladna.legenda.ukaz("Nepodarilo se nahrat hru.\n"+
+                        "Soubor "+Zakladna.saveFileName+" patrne neexistuje,\n"
                         +
                         "nebo neni v aktualnim adresari.");
 

@@ -52,8 +52,7 @@ public class Opice extends Predmet {
 	}
 	public void defaultO(int zdruzeni) {
 		// "nem" covers group 1 and any unknown value; 2 gives "ni" and 3 gives "nich".
-		String nich;
-		nich="nem";
+		String nich="nem";
 		if(zdruzeni==Osoba.ZENA) nich="ni";
 		if(zdruzeni==Osoba.MNOZNE) nich="nich";
 		Sr.z("Opicka se po "+nich+" zacala opicit. Velmi humorne.");

@@ -1,7 +1,6 @@
 import java.awt.Component;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
-import java.net.URL;
 
 import javax.swing.BoxLayout;
 import javax.swing.ImageIcon;
@@ -51,8 +50,7 @@ public JButton tlacitko;
  * Images are looked up as classpath resources relative to the Sr class.
  */
 public static ImageIcon nahrajObrazek(String soubor) {
-        URL url = Sr.class.getResource(soubor);
-    return new ImageIcon(url);
+    return new ImageIcon(Sr.class.getResource(soubor));
 }
 
 /**

@@ -31,9 +31,7 @@ public class Zprava extends JFrame implements ActionListener
 		this.addWindowListener(new WindowAdapter() {
 		public void windowClosing(WindowEvent e){zavriOkno();}});
 			
-		GridLayout g =new GridLayout(2,1);
-		
-		getContentPane().setLayout(g);
+		getContentPane().setLayout(new GridLayout(2,1));
 
 		getContentPane().add(co);
 		pan =new JPanel();
@@ -53,8 +51,7 @@ public void actionPerformed(ActionEvent e){zavriOkno();}
 
 public void ukaz(String o){
 	// Pads the text with a space on each side. pack then resizes the window to fit it.
-	String s=" "+o+" ";
-	co.setText(s);
+	co.setText(" "+o+" ");
 	this.pack();
 	this.show();
 	}
