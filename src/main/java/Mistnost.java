@@ -247,7 +247,7 @@ implements Serializable {
 			public void windowClosing(WindowEvent e) { zeptejSeZdaUkoncitHru();	}
 		});
 
-		// This must run after popis, inv, cinn and predmeti exist, because it writes to all of
+		// This must run after popis, inv, cinn and predmety exist, because it writes to all of
 		// them. It also calls the subclass's vytvorPopis before the subclass constructor body has
 		// run, so descriptions must not depend on subclass fields.
 		aktualizuj();

@@ -13,7 +13,7 @@ import javax.swing.JPanel;
  */
 public abstract class Vyber extends JFrame implements ActionListener{
 
-public abstract void akce(String kam);
+public abstract void akce(String volba);
 
 public DannyList polozky;
 public JLabel label;
@@ -33,9 +33,9 @@ public void actionPerformed(ActionEvent e){
         if(polozky.getSelectedIndex()==-1) return;
 	saveX=getX();
 	saveY=getY();
-	String kam=polozky.getSelectedItem();
+	String volba=polozky.getSelectedItem();
         // Rooms are refreshed after akce so its changes show at once.
-        zavriOkno();akce(kam);
+        zavriOkno();akce(volba);
 	Zakladna.aktualizujMistnosti();
 	}
 
